@@ -22,11 +22,11 @@ public class ItemVariantsClient implements ClientModInitializer {
 
         // Show the variant line right below the item name, except for the ominous banner
         ItemTooltipCallback.EVENT.register((stack, context, tooltipType, lines) -> {
-            Item variantStack = stack.getItem();
+            Item item = stack.getItem();
             // ItemStack.matches compares item, count and components, so only a stack identical to
             // the ominous banner is skipped and ordinary banners still get the line. Index 1
             // assumes the item name is already at index 0.
-            if (variantStack instanceof VariantItem variantItem && !ItemStack.matches(stack, Raid.getOminousBannerInstance(context.registries().lookupOrThrow(Registries.BANNER_PATTERN))) && !variantItem.gbw$getVariants().isEmpty())
+            if (item instanceof VariantItem variantItem && !ItemStack.matches(stack, Raid.getOminousBannerInstance(context.registries().lookupOrThrow(Registries.BANNER_PATTERN))) && !variantItem.gbw$getVariants().isEmpty())
                 lines.add(1, VariantItem.getVariantTooltip(variantItem));
         });
     }
